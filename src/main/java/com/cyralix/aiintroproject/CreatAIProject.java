@@ -14,7 +14,7 @@ import org.eclipse.ui.intro.config.IIntroAction;
 
 public class CreatAIProject implements IIntroAction {
 
-	public void run(IIntroSite last, Properties params) {
+	public void run(IIntroSite site, Properties params) {
 		AIToolsProjectWizard GDAIProject = new AIToolsProjectWizard();
 		GDAIProject.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
 		GDAIProject.setNeedsProgressMonitor(true);
